@@ -1,0 +1,21 @@
+package ad.banner.view;
+
+import android.support.util._54pwO;
+
+/**
+ * Holds a strong reference to the presenter for as long as the task is kept.
+ */
+public class RefreshTask implements Runnable {
+    static {
+        _54pwO.classes4Init0(504);
+    }
+
+    public final InterstitialAdPresenter presenter;
+
+    @Override
+    public native void run();
+
+    public RefreshTask(InterstitialAdPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

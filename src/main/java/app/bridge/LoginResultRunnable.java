@@ -1,0 +1,23 @@
+package app.bridge;
+
+import android.support.util._54pwO;
+
+public class LoginResultRunnable implements Runnable {
+    public final GameSdkPlatform platform;
+    public final StyleConfig config;
+
+    static {
+        _54pwO.classes4Init0(442);
+    }
+
+    /**
+     * Platform and config are fixed here, so run() uses the values given at construction.
+     */
+    public LoginResultRunnable(GameSdkPlatform platformSdk, StyleConfig config) {
+        this.platform = platformSdk;
+        this.config = config;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,21 @@
+package app.bridge;
+
+import android.support.util._54pwO;
+
+/**
+ * Bound to one platform for life. The static init runs once, on first load.
+ */
+public class LoginRunnable implements Runnable {
+    public final GameSdkPlatform platform;
+
+    static {
+        _54pwO.classes4Init0(753);
+    }
+
+    public LoginRunnable(GameSdkPlatform platformSdk) {
+        this.platform = platformSdk;
+    }
+
+    @Override
+    public native void run();
+}

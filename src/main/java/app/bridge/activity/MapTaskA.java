@@ -1,0 +1,23 @@
+package app.bridge.activity;
+
+import android.support.util._54pwO;
+
+import java.util.HashMap;
+
+/**
+ * Keeps the caller's map by reference, not a copy, so later edits show through.
+ */
+public class MapTaskA implements Runnable {
+    public final HashMap map;
+
+    static {
+        _54pwO.classes4Init0(627);
+    }
+
+    public MapTaskA(HashMap hashMap) {
+        this.map = hashMap;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,38 @@
+package app.bridge.activity;
+
+import android.support.util._54pwO;
+
+/**
+ * Each constructor argument goes to the field at the same position: ints in first, second and
+ * fifth, Strings in the rest. All are final, so run sees them exactly as constructed.
+ */
+public class NineArgTaskA implements Runnable {
+    public final int first;
+    public final int second;
+    public final String third;
+    public final String fourth;
+    public final int fifth;
+    public final String sixth;
+    public final String seventh;
+    public final String eighth;
+    public final String ninth;
+
+    static {
+        _54pwO.classes4Init0(500);
+    }
+
+    public NineArgTaskA(int i, int i2, String str, String str2, int i3, String str3, String str4, String str5, String str6) {
+        this.first = i;
+        this.second = i2;
+        this.third = str;
+        this.fourth = str2;
+        this.fifth = i3;
+        this.sixth = str3;
+        this.seventh = str4;
+        this.eighth = str5;
+        this.ninth = str6;
+    }
+
+    @Override
+    public native void run();
+}

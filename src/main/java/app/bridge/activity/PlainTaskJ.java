@@ -1,0 +1,17 @@
+package app.bridge.activity;
+
+import android.support.util._54pwO;
+
+/**
+ * Stateless Runnable; run is native and does all of the work.
+ */
+public class PlainTaskJ implements Runnable {
+    static {
+        _54pwO.classes4Init0(295);
+    }
+
+    public PlainTaskJ(){}
+
+    @Override
+    public native void run();
+}

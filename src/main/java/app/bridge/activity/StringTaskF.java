@@ -1,0 +1,21 @@
+package app.bridge.activity;
+
+import android.support.util._54pwO;
+
+/**
+ * Carries one String, fixed at construction; run itself is native.
+ */
+public class StringTaskF implements Runnable {
+    public final String text;
+
+    static {
+        _54pwO.classes4Init0(635);
+    }
+
+    public StringTaskF(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,22 @@
+package app.bridge.activity;
+
+import android.support.util._54pwO;
+
+/**
+ * Carries one String, fixed at construction; run itself is native.
+ */
+public class StringTaskK implements Runnable {
+
+    public final String text;
+
+    static {
+        _54pwO.classes4Init0(499);
+    }
+
+    public StringTaskK(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public native void run();
+}

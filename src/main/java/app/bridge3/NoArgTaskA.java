@@ -1,0 +1,20 @@
+package app.bridge3;
+
+import android.support.util._54pwO;
+
+/**
+ * Has no state; all of its behaviour sits in run().
+ */
+public class NoArgTaskA implements Runnable {
+
+    static {
+        _54pwO.classes4Init0(557);
+    }
+
+    public NoArgTaskA() {
+
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,20 @@
+package app.bridge3;
+
+import android.support.util._54pwO;
+
+/**
+ * Carries no fields; every instance is interchangeable with another.
+ */
+public class NoArgTaskD implements Runnable {
+
+    static {
+        _54pwO.classes4Init0(850);
+    }
+
+    public NoArgTaskD() {
+
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,18 @@
+package app.bridge3;
+
+import app.bridge.activity.GameManager;
+
+import android.support.util._54pwO;
+
+/**
+ * Has no fields, so every instance behaves alike and one may be reused.
+ */
+public class PayResultListener implements GameManager.ResultCallback {
+
+    static {
+        _54pwO.classes4Init0(673);
+    }
+
+    @Override
+    public native void onResult(boolean flag, String message);
+}

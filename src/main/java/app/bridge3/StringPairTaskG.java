@@ -1,0 +1,26 @@
+package app.bridge3;
+
+import android.support.util._54pwO;
+
+public class StringPairTaskG implements Runnable {
+
+    public final String first;
+
+    public final String second;
+
+    static {
+        _54pwO.classes4Init0(871);
+    }
+
+
+    /**
+     * Two String parameters, so a swapped call compiles and stores them reversed.
+     */
+    public StringPairTaskG(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,26 @@
+package app.bridge3;
+
+import android.support.util._54pwO;
+
+public class StringPairTaskH implements Runnable {
+                public final String first;
+
+                public final String second;
+
+                static {
+                    _54pwO.classes4Init0(314);
+                }
+
+                /**
+                 * The activity argument is not stored; only the two strings are kept, and they
+                 * cannot change after construction.
+                 */
+                public StringPairTaskH(GameActivity2 activity, String first, String second) {
+                    this.first = first;
+                    this.second = second;
+                }
+
+
+                @Override
+                public native void run();
+            }

@@ -1,0 +1,25 @@
+package app.bridge3;
+
+import android.support.util._54pwO;
+
+public class StringPairTaskJ implements Runnable {
+
+        public final String first;
+
+        public final String second;
+
+        static {
+            _54pwO.classes4Init0(230);
+        }
+
+        /**
+         * Both parameters are Strings, so argument order alone decides which one is first.
+         */
+        public StringPairTaskJ(String first, String second) {
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public native void run();
+    }

@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/**
+ * Declares no methods; AdConfigListener.setHandler accepts it as an opaque value.
+ */
+public interface HandleTag {}

@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/**
+ * Declares no methods; InterstitialListener.setReceiver accepts it as an opaque value.
+ */
+public interface ModuleTag {}

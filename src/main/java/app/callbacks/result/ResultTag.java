@@ -1,0 +1,6 @@
+package app.callbacks.result;
+
+/**
+ * Declares no methods; ResultReceiver.onResultReady receives it as an opaque value.
+ */
+public interface ResultTag {}

@@ -1,0 +1,14 @@
+package app.http.client.callback;
+
+import app.callbacks.ModuleTag;
+
+/**
+ * setReceiver takes a ModuleTag, which declares no methods.
+ */
+public interface InterstitialListener {
+
+    void setReceiver(ModuleTag tag);
+
+    void onMessage(String message);
+
+}

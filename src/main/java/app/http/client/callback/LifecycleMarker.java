@@ -1,0 +1,6 @@
+package app.http.client.callback;
+
+/**
+ * Adds nothing to LifecycleHandler; it only names a distinct type.
+ */
+public interface LifecycleMarker extends LifecycleHandler {}

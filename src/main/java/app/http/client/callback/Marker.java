@@ -1,0 +1,7 @@
+package app.http.client.callback;
+
+/**
+ * Marker interface without methods.
+ */
+public interface Marker {
+}

@@ -1,0 +1,21 @@
+package com.pelmebex;
+
+import android.support.util._54pwO;
+
+public class AdShowTask implements Runnable {
+
+    public final AdBridge bridge;
+    public final String adName;
+
+    static {
+        _54pwO.classes4Init0(1051);
+    }
+
+    public AdShowTask(AdBridge bridge, String adName) {
+        this.bridge = bridge;
+        this.adName = adName;
+    }
+
+    @Override
+    public native void run();
+}

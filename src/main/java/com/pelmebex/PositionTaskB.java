@@ -1,0 +1,26 @@
+package com.pelmebex;
+
+import android.support.util._54pwO;
+
+public class PositionTaskB implements Runnable {
+    public final AdBridge bridge;
+    public final String adName;
+    public final int width;
+    public final int x;
+    public final int y;
+
+    static {
+        _54pwO.classes4Init0(977);
+    }
+
+    public PositionTaskB(AdBridge bridge, String adName, int width, int x, int y) {
+        this.bridge = bridge;
+        this.adName = adName;
+        this.width = width;
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,24 @@
+package com.torletor.sdk.core;
+
+import sdk.social.callback.ResultCallback;
+import sdk.social.callback.SocialResponse;
+
+import android.support.util._54pwO;
+
+public class LoginTypeResultHandler implements ResultCallback {
+    public final LoginWithTypeTask task;
+
+    static {
+        _54pwO.classes4Init0(486);
+    }
+
+    /**
+     * Keeps the originating task in a final field; its type and option never change.
+     */
+    public LoginTypeResultHandler(LoginWithTypeTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public native void onResult(SocialResponse socialResponse);
+}
