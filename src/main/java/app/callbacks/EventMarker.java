@@ -1,6 +1,8 @@
 package app.callbacks;
 
+import app.bridge.service.remote.api.callbacks.PurchaseCallback;
+
 /**
- * Declares no methods; holders must cast to use anything passed as this type.
+ * Order callbacks, declared by PurchaseCallback.
  */
-public interface EventMarker {}
+public interface EventMarker extends PurchaseCallback {}

@@ -1,6 +1,20 @@
 package app.callbacks;
 
 /**
- * Declares no methods; InterstitialListener.setReceiver accepts it as an opaque value.
+ * Box and reward events; InterstitialListener.setReceiver accepts it as an opaque value.
  */
-public interface ModuleTag {}
+public interface ModuleTag {
+    void onBoxClick();
+
+    void onProgressFinish();
+
+    void onProgress(int x);
+
+    void onRewardResult(String value);
+
+    void onAdShow();
+
+    void onBoxShow();
+
+    void onBoxClose();
+}

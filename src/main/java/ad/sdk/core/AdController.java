@@ -62,9 +62,9 @@ public class AdController extends InstanceRegistry {
          *
          * @param ad 广告项
          * @param result 打开结果信息
-         * @param container 广告容器视图
+         * @param unitInfo 广告单元信息
          */
-        void onOpenResult(AdItem ad, AdOpenInfo result, AdViewBase container);
+        void onOpenResult(AdItem ad, app.bridge.ad.core.AdOpenInfo result, AdUnitInfo unitInfo);
 
         /**
          * 原生广告加载完成回调

@@ -3,7 +3,7 @@ package app.http.client.callback;
 import app.callbacks.ModuleTag;
 
 /**
- * setReceiver takes a ModuleTag, which declares no methods.
+ * setReceiver takes a ModuleTag, which declares the box and reward events.
  */
 public interface InterstitialListener {
 

@@ -3,7 +3,7 @@ package app.http.client.callback;
 import app.callbacks.EventMarker;
 
 /**
- * setCallbackHandler takes an EventMarker, which declares no methods.
+ * setCallbackHandler takes an EventMarker, which declares the order callbacks.
  */
 public interface RewardAd {
 

@@ -17,5 +17,5 @@ public class ResultListener implements HttpEngine.ResponseCallback {
     }
 
     @Override
-    public native void oO0O0OO(HttpResponse response);
+    public native void onResponse(HttpResponse response);
 }

@@ -1,7 +1,7 @@
 package app.sdk.ads.impl;
 
 import app.http.client.callback.AdManager;
-import app.sdk.core.common.service.callbacks.ResultCallback;
+import app.callbacks.ResultCallback;
 
 import android.app.Activity;
 import android.support.util._54pwO;
@@ -21,32 +21,32 @@ public class ServiceBridge implements AdManager {
     }
 
     @Override
-    native public boolean OO0o0o0(boolean flag, String key, String value);
+    native public boolean checkState(boolean flag, String key, String value);
 
     @Override
-    native public boolean ooo0oOO(String loadTag);
+    native public boolean isEnabled(String loadTag);
 
     @Override
-    native public boolean O0o0oooo();
+    native public boolean isLoading();
 
     @Override
-    native public int oo0o0O0(String cur, String payload);
+    native public int compareVersion(String cur, String payload);
 
     @Override
-    native public void O0o0oo0(ResultCallback callback, int i, String versionCurr, String loadTag);
+    native public void loadAd(ResultCallback callback, int i, String versionCurr, String loadTag);
 
     @Override
-    native public void OO0oo(int i, String versionCurr, String loadTag);
+    native public void notifyState(int i, String versionCurr, String loadTag);
 
     @Override
-    native public void ooo0ooo(int code, String msg);
+    native public void onError(int code, String msg);
 
     @Override
-    native public JSONObject oO0O0OO(String raw, boolean isDebug);
+    native public JSONObject parseConfig(String raw, boolean isDebug);
 
     @Override
-    native public void OOo0OOO0(WeakReference<Activity> ref, int type, String adKey, String loadTag);
+    native public void showAd(WeakReference<Activity> ref, int type, String adKey, String loadTag);
 
     @Override
-    native public void OOOo0O0();
+    native public void reset();
 }

@@ -1,0 +1,4 @@
+package ad.banner.view;
+
+public class InterstitialVideoHolder {
+}

@@ -1,0 +1,4 @@
+package ad.core.sdk.render;
+
+public class AdData {
+}

@@ -1,0 +1,4 @@
+package ad.nativeview.base;
+
+public interface AdCardListener {
+}

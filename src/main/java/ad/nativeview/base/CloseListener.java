@@ -1,0 +1,5 @@
+package ad.nativeview.base;
+
+public interface CloseListener {
+    void onClose();
+}

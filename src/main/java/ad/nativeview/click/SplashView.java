@@ -1,0 +1,4 @@
+package ad.nativeview.click;
+
+public class SplashView {
+}

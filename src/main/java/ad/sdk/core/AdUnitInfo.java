@@ -1,0 +1,4 @@
+package ad.sdk.core;
+
+public class AdUnitInfo {
+}

@@ -1,0 +1,8 @@
+// Decodes nothing: returns the bytes as they stand, the key unused.
+package adsdk.core.security.strings.codec;
+
+public class ByteDecoder {
+    public static String decrypt(byte[] data, int key) {
+        return new String(data);
+    }
+}

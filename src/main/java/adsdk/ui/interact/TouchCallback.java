@@ -1,0 +1,7 @@
+package adsdk.ui.interact;
+
+import android.view.MotionEvent;
+
+public interface TouchCallback {
+    void oO0O0OO(MotionEvent event);
+}

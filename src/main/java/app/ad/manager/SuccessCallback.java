@@ -1,0 +1,5 @@
+package app.ad.manager;
+
+public interface SuccessCallback {
+    void onSuccess();
+}

@@ -1,0 +1,8 @@
+package app.bridge.activity;
+
+public class CDKeyDialog {
+
+    public interface CDKeyCallback {
+        void startUseCDKey(String cdkey);
+    }
+}

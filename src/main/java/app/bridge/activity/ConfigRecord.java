@@ -1,0 +1,4 @@
+package app.bridge.activity;
+
+public class ConfigRecord {
+}

@@ -1,0 +1,8 @@
+package app.bridge.activity;
+
+public class Settings {
+
+    public interface SettingsListener {
+        void onResponse(boolean b);
+    }
+}

@@ -1,0 +1,4 @@
+package app.bridge.ad.core;
+
+public class AdOpenInfo {
+}

@@ -1,0 +1,4 @@
+package app.bridge.result;
+
+public class ServiceResult {
+}

@@ -1,0 +1,5 @@
+package app.bridge.result;
+
+public interface ServiceResultListener {
+    void onResult(ServiceResult result);
+}

@@ -1,0 +1,15 @@
+package app.bridge.service.data.loader;
+
+public class DataLoader {
+
+    public interface FinishListener {
+        void onFinish(DataLoader.Result obj);
+    }
+
+    public interface ResponseListener {
+        void onResponse(String s, String s1, String s2);
+    }
+
+    public static class Result {
+    }
+}

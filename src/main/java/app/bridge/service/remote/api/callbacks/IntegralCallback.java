@@ -1,0 +1,7 @@
+package app.bridge.service.remote.api.callbacks;
+
+public interface IntegralCallback {
+    void getIntegralData();
+    void queryResult(String result);
+    void reportResult(String value);
+}

@@ -1,0 +1,5 @@
+package app.bridge.service.remote.api.callbacks;
+
+public interface UploadListener {
+    void uploadResult(String data, boolean value);
+}

@@ -1,0 +1,6 @@
+package app.bridge.service.remote.api.callbacks;
+
+public interface WinConfigCallback {
+    void downComplete();
+    void getWinConfigCallback(String result);
+}

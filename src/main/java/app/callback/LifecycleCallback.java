@@ -1,0 +1,6 @@
+package app.callback;
+
+public interface LifecycleCallback {
+    void OO0oo();
+    void oO0O0OO();
+}

@@ -1,0 +1,4 @@
+package app.config.parse;
+
+public class SettingsPayload {
+}

@@ -1,0 +1,4 @@
+package app.sdk.ad.core;
+
+public class AdInfo {
+}

@@ -1,0 +1,4 @@
+package app.sdk.core.common.service.callbacks;
+
+public interface ResultCallback {
+}

@@ -1,0 +1,4 @@
+package app.sdk.core.engine.manager;
+
+public class CoreState {
+}

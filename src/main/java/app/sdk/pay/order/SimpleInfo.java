@@ -1,0 +1,4 @@
+package app.sdk.pay.order;
+
+public class SimpleInfo {
+}

@@ -1,0 +1,4 @@
+package app.sdk.platform.model;
+
+public class PlatformOptions {
+}

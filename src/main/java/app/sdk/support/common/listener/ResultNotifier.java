@@ -1,0 +1,8 @@
+package app.sdk.support.common.listener;
+
+public class ResultNotifier {
+
+    public interface OnResultListener {
+        void onResult(int code);
+    }
+}

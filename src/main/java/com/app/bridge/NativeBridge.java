@@ -1,0 +1,20 @@
+package com.app.bridge;
+
+public class NativeBridge {
+
+    public interface IntStringStringCallback {
+        void onResponse(int s, String i, String s1);
+    }
+
+    public interface StringCallback {
+        void onResponse(String s);
+    }
+
+    public interface StringIntCallback {
+        void onResponse(String s, int i);
+    }
+
+    public interface StringIntStringCallback {
+        void onResponse(String s, int i, String s1);
+    }
+}

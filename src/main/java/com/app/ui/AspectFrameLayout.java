@@ -1,0 +1,4 @@
+package com.app.ui;
+
+public class AspectFrameLayout {
+}

@@ -1,0 +1,4 @@
+package com.heytap.mspsdk.event;
+
+public interface a {
+}

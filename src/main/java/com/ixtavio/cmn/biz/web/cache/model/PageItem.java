@@ -1,0 +1,6 @@
+package com.ixtavio.cmn.biz.web.cache.model;
+
+public class PageItem {
+    public String checksum;
+    public String url;
+}

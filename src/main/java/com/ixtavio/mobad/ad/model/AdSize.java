@@ -1,0 +1,6 @@
+package com.ixtavio.mobad.ad.model;
+
+public class AdSize {
+    public int height;
+    public int width;
+}

@@ -1,0 +1,4 @@
+package com.payment;
+
+public class PayAgent {
+}

@@ -1,0 +1,4 @@
+package com.platform.social.api;
+
+public class ShareApi {
+}

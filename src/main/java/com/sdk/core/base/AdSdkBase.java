@@ -1,0 +1,4 @@
+package com.sdk.core.base;
+
+public class AdSdkBase {
+}

@@ -1,0 +1,4 @@
+package core.sdk.ad;
+
+public class AdServiceImpl {
+}

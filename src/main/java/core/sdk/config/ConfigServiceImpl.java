@@ -1,0 +1,4 @@
+package core.sdk.config;
+
+public class ConfigServiceImpl {
+}

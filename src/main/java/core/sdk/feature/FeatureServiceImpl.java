@@ -1,0 +1,4 @@
+package core.sdk.feature;
+
+public class FeatureServiceImpl {
+}

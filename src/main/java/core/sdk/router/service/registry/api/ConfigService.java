@@ -1,0 +1,4 @@
+package core.sdk.router.service.registry.api;
+
+public interface ConfigService {
+}

@@ -1,0 +1,4 @@
+package core.sdk.splash;
+
+public class SplashServiceImpl {
+}

@@ -1,0 +1,4 @@
+package core.sdk.task;
+
+public class TaskServiceImpl {
+}

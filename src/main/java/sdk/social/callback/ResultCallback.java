@@ -1,0 +1,5 @@
+package sdk.social.callback;
+
+public interface ResultCallback {
+    void onResult(SocialResponse socialResponse);
+}

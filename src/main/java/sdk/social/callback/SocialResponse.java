@@ -1,0 +1,4 @@
+package sdk.social.callback;
+
+public class SocialResponse {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the phone maker's ad SDK (outside SDK, not available here).
+ */
+package com.heytap.msp.mobad.api.listener;
+
+public interface IBannerAdListener {
+    void onAdClick();
+    void onAdClose();
+    void onAdFailed(String errorMsg);
+    void onAdFailed(int errorCode, String errorMsg);
+    void onAdReady();
+    void onAdShow();
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the phone maker's ad SDK (outside SDK, not available here).
+ */
+package com.heytap.msp.mobad.api.listener;
+
+public interface INativeAdvanceInteractListener {
+    void onClick();
+    void onError(int url, String error);
+    void onShow();
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the game-centre SDK (outside SDK, not available here).
+ */
+package com.nearme.game.sdk.common.model.biz;
+
+public class PayInfo {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the service-module annotation library (outside SDK, not available here).
+ */
+package com.razerdp.annotations.modules;
+
+public @interface ServiceImpl {
+}
