@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.fragment's FragmentActivity, served only as an AAR that needs a resource build step this project lacks (outside SDK, not available here).
+ * Stand-in for androidx.fragment's FragmentActivity (outside SDK): it is served
+ * only as an AAR, whose classes need a resource build step that this project does not have.
  */
 package androidx.fragment.app;
 

@@ -4,7 +4,8 @@
 package com.cocos.lib;
 
 public class CocosWebViewHelper {
+    /** Allows every load: there is no engine here to refuse one. */
     public static boolean _shouldStartLoading(int i, String string) {
-        return false;
+        return true;
     }
 }

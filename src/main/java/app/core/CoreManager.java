@@ -6,11 +6,22 @@ import app.sdk.core.engine.manager.CoreState;
 import android.app.Application;
 
 public class CoreManager {
-    public Application getApplication() {
-        return null;
-    }
+    private static final CoreManager INSTANCE = new CoreManager();
+
     public static CoreManager getInstance() {
-        return null;
+        return INSTANCE;
+    }
+
+    /**
+     * The running application, as the framework's ActivityThread holds it.
+     */
+    public Application getApplication() {
+        try {
+            return (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     public interface CompleteListener {

@@ -1,9 +1,15 @@
 package app.nativebridge;
 
 import android.os.Handler;
+import android.os.Looper;
 
 public class MainThread {
-    public static Handler getMainHandler() {
-        return null;
+    private static Handler mainHandler;
+
+    public static synchronized Handler getMainHandler() {
+        if (mainHandler == null) {
+            mainHandler = new Handler(Looper.getMainLooper());
+        }
+        return mainHandler;
     }
 }

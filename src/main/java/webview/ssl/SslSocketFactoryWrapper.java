@@ -3,6 +3,10 @@ package webview.ssl;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
@@ -32,7 +36,16 @@ public class SslSocketFactoryWrapper extends SSLSocketFactory {
     }
 
     public SSLSocket configureSocket(SSLSocket sslSocket) throws IOException {
-        throw null;
+        // TLS 1.1 and 1.2 are supported but not enabled by default on older Android builds.
+        List<String> supported = Arrays.asList(sslSocket.getSupportedProtocols());
+        Set<String> protocols = new LinkedHashSet<>(Arrays.asList(sslSocket.getEnabledProtocols()));
+        for (String protocol : new String[]{"TLSv1.1", "TLSv1.2"}) {
+            if (supported.contains(protocol)) {
+                protocols.add(protocol);
+            }
+        }
+        sslSocket.setEnabledProtocols(protocols.toArray(new String[0]));
+        return sslSocket;
     }
 
     @Override

@@ -1,31 +1,56 @@
 /*
- * Stand-in for the banner ad network's SDK (outside SDK, not available here).
+ * Stand-in for the banner ad network's SDK (outside SDK, not available here): a slot carries what
+ * its builder was given.
  */
 package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
+    String codeId;
+    int adCount;
+    float expressViewWidth;
+    float expressViewHeight;
+    int imageWidth;
+    int imageHeight;
+    boolean supportDeepLink;
+    String userData;
 
     public static class Builder {
+        private final AdSlot slot = new AdSlot();
+
         public AdSlot build() {
-            return null;
+            return slot;
         }
-        public AdSlot.Builder setAdCount(int i) {
-            return null;
+
+        public AdSlot.Builder setAdCount(int count) {
+            slot.adCount = count;
+            return this;
         }
-        public AdSlot.Builder setCodeId(String string) {
-            return null;
+
+        public AdSlot.Builder setCodeId(String codeId) {
+            slot.codeId = codeId;
+            return this;
         }
-        public AdSlot.Builder setExpressViewAcceptedSize(float f, float f2) {
-            return null;
+
+        public AdSlot.Builder setExpressViewAcceptedSize(float width, float height) {
+            slot.expressViewWidth = width;
+            slot.expressViewHeight = height;
+            return this;
         }
-        public AdSlot.Builder setImageAcceptedSize(int i, int i2) {
-            return null;
+
+        public AdSlot.Builder setImageAcceptedSize(int width, int height) {
+            slot.imageWidth = width;
+            slot.imageHeight = height;
+            return this;
         }
-        public AdSlot.Builder setSupportDeepLink(boolean b) {
-            return null;
+
+        public AdSlot.Builder setSupportDeepLink(boolean support) {
+            slot.supportDeepLink = support;
+            return this;
         }
-        public AdSlot.Builder setUserData(String string) {
-            return null;
+
+        public AdSlot.Builder setUserData(String userData) {
+            slot.userData = userData;
+            return this;
         }
     }
 }

@@ -6,12 +6,15 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.view.View;
 
+import java.util.Map;
+
 public interface TTNativeExpressAd extends TTClientBidding {
     void destroy();
     void render();
     void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback dislikeInteractionCallback);
     void setExpressInteractionListener(TTNativeExpressAd.ExpressAdInteractionListener expressAdInteractionListener);
     void setSlideIntervalTime(int i);
+    Map<String, Object> getMediaExtraInfo();
 
     public interface ExpressAdInteractionListener {
         void onAdClicked(View view, int type);

@@ -1,7 +1,10 @@
 package adsdk.ui.interact;
 
+import android.text.TextUtils;
+
 public class NativeAdBridge {
-    public static boolean canRequest(String string) {
-        return false;
+    /** A request needs a placement to be made and reported against. */
+    public static boolean canRequest(String placementId) {
+        return !TextUtils.isEmpty(placementId);
     }
 }

@@ -3,6 +3,6 @@ package app.bridge.activity;
 public class Settings {
 
     public interface SettingsListener {
-        void onResponse(boolean b);
+        void onResponse(boolean result);
     }
 }

@@ -1,7 +1,9 @@
 package com.ixtavio.mobad.ad.config;
 
 public class AdConfig {
+    public boolean userDataAllowed;
+
     public boolean isUserDataAllowed() {
-        return false;
+        return userDataAllowed;
     }
 }

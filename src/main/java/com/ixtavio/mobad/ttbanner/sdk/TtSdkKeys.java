@@ -1,7 +1,7 @@
 package com.ixtavio.mobad.ttbanner.sdk;
 
 public class TtSdkKeys {
-    public static String buildKey(String string, String string2) {
-        return null;
+    public static String buildKey(String placementId, String codeId) {
+        return placementId + "_" + codeId;
     }
 }

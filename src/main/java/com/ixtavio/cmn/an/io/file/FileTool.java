@@ -4,9 +4,10 @@ import java.io.File;
 
 public class FileTool {
     public static boolean delete(File file) {
-        return false;
+        return file.delete();
     }
-    public static boolean exists(String string) {
-        return false;
+
+    public static boolean exists(String path) {
+        return new File(path).exists();
     }
 }

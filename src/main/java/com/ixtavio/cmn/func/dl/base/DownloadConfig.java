@@ -1,10 +1,34 @@
 package com.ixtavio.cmn.func.dl.base;
 
+/**
+ * Downloader settings: concurrent tasks, threads per task, logging
+ */
 public class DownloadConfig {
-    public void setLogEnabled(boolean b) {
+    private int maxTaskCount = 3;
+    private int threadCount = 1;
+    private boolean logEnabled = true;
+
+    public int getMaxTaskCount() {
+        return maxTaskCount;
     }
-    public void setMaxTaskCount(int i) {
+
+    public int getThreadCount() {
+        return threadCount;
     }
-    public void setThreadCount(int i) {
+
+    public boolean isLogEnabled() {
+        return logEnabled;
+    }
+
+    public void setLogEnabled(boolean logEnabled) {
+        this.logEnabled = logEnabled;
+    }
+
+    public void setMaxTaskCount(int maxTaskCount) {
+        this.maxTaskCount = maxTaskCount;
+    }
+
+    public void setThreadCount(int threadCount) {
+        this.threadCount = threadCount;
     }
 }
