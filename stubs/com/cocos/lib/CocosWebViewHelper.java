@@ -5,7 +5,7 @@ package com.cocos.lib;
 
 public class CocosWebViewHelper {
     /** Allows every load: there is no engine here to refuse one. */
-    public static boolean _shouldStartLoading(int i, String string) {
+    public static boolean _shouldStartLoading(int index, String url) {
         return true;
     }
 }

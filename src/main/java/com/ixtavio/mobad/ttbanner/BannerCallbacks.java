@@ -4,10 +4,10 @@ public class BannerCallbacks {
 
     public interface Listener {
         boolean isDestroyed();
-        void onClick(String string, String string2, int i);
-        void onClose(String string, String string2);
-        void onLoadFailed(String string, String string2, int i, int i2, long l, String string3);
-        void onLoadSuccess(String string, String string2, long l);
-        void onShow(String string, String string2);
+        void onClick(String placementId, String requestId, int interactionType);
+        void onClose(String placementId, String requestId);
+        void onLoadFailed(String placementId, String requestId, int code, int appCode, long costMs, String message);
+        void onLoadSuccess(String placementId, String requestId, long costMs);
+        void onShow(String placementId, String requestId);
     }
 }

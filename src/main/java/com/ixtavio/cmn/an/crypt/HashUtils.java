@@ -26,8 +26,8 @@ public class HashUtils {
         }
     }
 
-    public static String hashString(String string) {
-        return toHex(md5().digest(string.getBytes(StandardCharsets.UTF_8)));
+    public static String hashString(String text) {
+        return toHex(md5().digest(text.getBytes(StandardCharsets.UTF_8)));
     }
 
     private static MessageDigest md5() {
