@@ -1,15 +1,18 @@
 /*
  * Stand-in for the banner ad network's SDK (outside SDK, not available here): it answers at once,
  * from the slot alone. An empty code id is a load error, otherwise it loads one express ad, whose
- * render() fails without a width and otherwise gives one blank view of the slot's size; clicking
- * the view reports a click.
+ * render() fails without a width and otherwise gives one blank frame of the slot's size; clicking
+ * the frame reports a click. The frame holds one small close control: clicking it is a dislike,
+ * heard by the dislike callback as onSelected at position 0, until destroy().
  */
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -20,6 +23,7 @@ public class TTAdNative {
     private static final int ERROR_CODE_ID = 40006;
     private static final int ERROR_RENDER = 107;
     private static final int INTERACTION_TYPE_UNKNOWN = -1;
+    private static final int CLOSE_SIZE = 40;
 
     private final Context context;
 
@@ -44,7 +48,8 @@ public class TTAdNative {
         private final Context context;
         private final AdSlot slot;
         private ExpressAdInteractionListener listener;
-        private View view;
+        private TTAdDislike.DislikeInteractionCallback dislikeCallback;
+        private FrameLayout view;
 
         ExpressAd(Context context, AdSlot slot) {
             this.context = context;
@@ -57,10 +62,13 @@ public class TTAdNative {
                 listener.onRenderFail(null, "express view has no width", ERROR_RENDER);
                 return;
             }
-            view = new View(context);
+            view = new FrameLayout(context);
             view.setMinimumWidth(Math.round(slot.expressViewWidth));
             view.setMinimumHeight(Math.round(slot.expressViewHeight));
             view.setOnClickListener(v -> listener.onAdClicked(v, INTERACTION_TYPE_UNKNOWN));
+            View close = new View(context);
+            close.setOnClickListener(v -> dislikeCallback.onSelected(0, "", false));
+            view.addView(close, new FrameLayout.LayoutParams(CLOSE_SIZE, CLOSE_SIZE, Gravity.TOP | Gravity.END));
             listener.onRenderSuccess(view, slot.expressViewWidth, slot.expressViewHeight);
             if (view.getParent() != null) {
                 listener.onAdShow(view, INTERACTION_TYPE_UNKNOWN);
@@ -71,14 +79,17 @@ public class TTAdNative {
         public void destroy() {
             if (view != null) {
                 view.setOnClickListener(null);
+                view.getChildAt(0).setOnClickListener(null);
             }
             view = null;
             listener = null;
+            dislikeCallback = null;
         }
 
-        /** The blank view has no dislike button, so the callback is never called. */
+        /** The close control calls it at once; there is no dislike dialog to show in the activity. */
         @Override
         public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+            this.dislikeCallback = callback;
         }
 
         @Override

@@ -39,7 +39,7 @@ public class TtSmallBannerAdTest {
 
         @Override
         public void onClose(String placementId, String requestId) {
-            events.add("close");
+            events.add("close " + placementId + " " + requestId);
         }
 
         @Override
@@ -70,7 +70,7 @@ public class TtSmallBannerAdTest {
      * test in that order.
      */
     @Test
-    public void loadsShowsAndClicksAfterInitAndReportsEachFailure() {
+    public void loadsShowsClicksAndClosesAfterInitAndReportsEachFailure() {
         Recorder early = new Recorder();
         TtSmallBannerAd notReady = banner(600, "code", early);
         notReady.startRequest("r0", 3000L);
@@ -89,9 +89,15 @@ public class TtSmallBannerAdTest {
 
         assertTrue(adView.performClick());
         assertEquals("click p1 r1", listener.events.get(2));
+        View close = ((ViewGroup) adView).getChildAt(0);
+        assertTrue(close.performClick());
+        assertEquals("close p1 r1", listener.events.get(3));
+        listener.destroyed = true;
+        close.performClick();
+        assertEquals(4, listener.events.size());
         ad.destroy();
         adView.performClick();
-        assertEquals(3, listener.events.size());
+        assertEquals(4, listener.events.size());
 
         Recorder gone = new Recorder();
         gone.destroyed = true;
