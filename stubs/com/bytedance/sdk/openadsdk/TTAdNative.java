@@ -3,7 +3,8 @@
  * from the slot alone. An empty code id is a load error, otherwise it loads one express ad, whose
  * render() fails without a width and otherwise gives one blank frame of the slot's size; clicking
  * the frame reports a click. The frame holds one small close control: clicking it is a dislike,
- * heard by the dislike callback as onSelected at position 0, until destroy().
+ * heard by the dislike callback as onSelected at position 0, until destroy(), which may come from a
+ * render callback.
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -70,7 +71,7 @@ public class TTAdNative {
             close.setOnClickListener(v -> dislikeCallback.onSelected(0, "", false));
             view.addView(close, new FrameLayout.LayoutParams(CLOSE_SIZE, CLOSE_SIZE, Gravity.TOP | Gravity.END));
             listener.onRenderSuccess(view, slot.expressViewWidth, slot.expressViewHeight);
-            if (view.getParent() != null) {
+            if (view != null && view.getParent() != null) {
                 listener.onAdShow(view, INTERACTION_TYPE_UNKNOWN);
             }
         }

@@ -1,6 +1,7 @@
 package com.ui.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
@@ -50,9 +51,10 @@ public class RoundedImageView extends AppCompatImageView {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         // Falls back to 0 when roundRadius is unset; the offset truncates, e.g. 10.5px becomes 10.
-        cornerRadius = context.obtainStyledAttributes(attrs,
-                new int[]{R.attr.roundRadius})
-                .getDimensionPixelOffset(0, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs,
+                new int[]{R.attr.roundRadius});
+        cornerRadius = typedArray.getDimensionPixelOffset(0, 0);
+        typedArray.recycle();
     }
 
     @Override

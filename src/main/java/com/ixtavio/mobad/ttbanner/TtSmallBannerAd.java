@@ -142,6 +142,8 @@ public class TtSmallBannerAd implements BannerAd2 {
             return;
         }
         if (!NativeAdBridge.canRequest(placementId)) {
+            loader.onFailed();
+            listener.onLoadFailed(placementId, requestId, -20000, -1, 0L, "tt banner can not request");
             return;
         }
         float ratio = calculateAspectRatio(adSize);
@@ -200,6 +202,7 @@ public class TtSmallBannerAd implements BannerAd2 {
                         @Override
                         public void onRenderFail(View view, String message, int code) {
                             LogTool.debug("TTSmallBanner", "TTBannerAd onRenderFail");
+                            ad.destroy();
                             loader.onFailed();
                             listener.onLoadFailed(placementId, requestId, code, TtErrorCodes.convert(code),
                                     SystemClock.elapsedRealtime() - start, "tt, render error:" + code + ",msg:" + message);
@@ -212,7 +215,7 @@ public class TtSmallBannerAd implements BannerAd2 {
                             listener.onLoadSuccess(placementId, requestId, SystemClock.elapsedRealtime() - start);
                             replaceAd(ad);
                             if (listener.isDestroyed()) {
-
+                                replaceAd(null);
                                 return;
                             }
 

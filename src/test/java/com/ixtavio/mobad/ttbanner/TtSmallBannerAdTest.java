@@ -7,7 +7,10 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.ixtavio.mobad.ad.config.AdConfig;
 import com.ixtavio.mobad.ttbanner.sdk.TtAdLoader;
 
@@ -16,8 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,11 +63,49 @@ public class TtSmallBannerAdTest {
         }
     }
 
+    /** Hands each loaded ad on behind a proxy that counts its destroy() calls and runs onRender before render(). */
+    private static class WatchingLoader extends TtAdLoader {
+        int destroys;
+        Runnable onRender = () -> { };
+
+        WatchingLoader(Activity activity) {
+            super(activity);
+        }
+
+        @Override
+        public void loadExpressAd(AdSlot adSlot, TTAdNative.NativeExpressAdListener listener) {
+            super.loadExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+                @Override
+                public void onError(int code, String message) {
+                    listener.onError(code, message);
+                }
+
+                @Override
+                public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
+                    TTNativeExpressAd ad = list.get(0);
+                    listener.onNativeExpressAdLoad(Collections.singletonList((TTNativeExpressAd) Proxy.newProxyInstance(
+                            TTNativeExpressAd.class.getClassLoader(), new Class<?>[]{TTNativeExpressAd.class},
+                            (proxy, method, args) -> {
+                                if (method.getName().equals("destroy")) {
+                                    destroys++;
+                                } else if (method.getName().equals("render")) {
+                                    onRender.run();
+                                }
+                                return method.invoke(ad, args);
+                            })));
+                }
+            });
+        }
+    }
+
     private final Activity activity = Robolectric.buildActivity(Activity.class).create().get();
 
     private TtSmallBannerAd banner(int width, String codeId, Recorder listener) {
-        return new TtSmallBannerAd(activity, "p1", width, null, codeId, new TtAdLoader(activity), false,
-                listener, new AdConfig());
+        return banner("p1", width, codeId, listener, new TtAdLoader(activity));
+    }
+
+    private TtSmallBannerAd banner(String placementId, int width, String codeId, Recorder listener, TtAdLoader loader) {
+        return new TtSmallBannerAd(activity, placementId, width, null, codeId, loader, false, listener, new AdConfig());
     }
 
     /**
@@ -111,9 +154,26 @@ public class TtSmallBannerAdTest {
         assertEquals(Arrays.asList("failed 40006 40006 tt, error:40006,msg:empty code id"), noCode.events);
 
         Recorder noWidth = new Recorder();
-        TtSmallBannerAd narrow = banner(0, "code", noWidth);
+        WatchingLoader failing = new WatchingLoader(activity);
+        TtSmallBannerAd narrow = banner("p1", 0, "code", noWidth, failing);
         narrow.startRequest("r4", 3000L);
         assertEquals(Arrays.asList("failed 107 107 tt, render error:107,msg:express view has no width"), noWidth.events);
         assertEquals(0, ((ViewGroup) narrow.getView()).getChildCount());
+        assertEquals(1, failing.destroys);
+
+        Recorder closing = new Recorder();
+        WatchingLoader slow = new WatchingLoader(activity);
+        TtSmallBannerAd closed = banner("p1", 600, "code", closing, slow);
+        slow.onRender = () -> {
+            closing.destroyed = true;
+            closed.destroy();
+        };
+        closed.startRequest("r5", 3000L);
+        assertEquals(0, ((ViewGroup) closed.getView()).getChildCount());
+        assertEquals(1, slow.destroys);
+
+        Recorder unplaced = new Recorder();
+        banner("", 600, "code", unplaced, new TtAdLoader(activity)).startRequest("r6", 3000L);
+        assertEquals(Arrays.asList("failed -20000 -1 tt banner can not request"), unplaced.events);
     }
 }

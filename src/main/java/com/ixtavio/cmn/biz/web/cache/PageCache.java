@@ -53,7 +53,10 @@ public class PageCache {
     public static String getCacheDir(Context context) {
         if (TextUtils.isEmpty(cacheDir)) {
             try {
-                cacheDir = context.getExternalFilesDir("") + File.separator + StringDecoder.decode(new byte[]{}, 217);
+                File externalDir = context.getExternalFilesDir("");
+                if (externalDir != null) {
+                    cacheDir = externalDir + File.separator + StringDecoder.decode(new byte[]{}, 217);
+                }
             } catch (Exception e){
                 LogTool.error(StringDecoder.decode(new byte[]{}, 230), StringDecoder.decode(new byte[]{}, 2), e);
             }
