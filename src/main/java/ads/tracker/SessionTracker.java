@@ -106,4 +106,82 @@ public class SessionTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public native void onActivityDestroyed(Activity activity);
+
+    public static class CloseTask implements Runnable {
+        public final SessionTracker tracker;
+        public final AdItem item;
+
+        // 初始化本类的本地方法
+        static {
+            _54pwO.classes4Init0(572);
+        }
+
+        public CloseTask(SessionTracker tracker, AdItem item) {
+            this.tracker = tracker;
+            this.item = item;
+        }
+
+        @Override
+        public native void run();
+    }
+
+    public static class OpenTask implements Runnable {
+        public final SessionTracker tracker;
+        public final Context context;
+        public final String key;
+        public final AdItem item;
+
+        // 初始化本类的本地方法
+        static {
+            _54pwO.classes4Init0(482);
+        }
+
+        public OpenTask(SessionTracker tracker, Context context, String key, AdItem item) {
+            this.tracker = tracker;
+            this.context = context;
+            this.key = key;
+            this.item = item;
+        }
+
+        @Override
+        public native void run();
+    }
+
+    public static class PauseTask implements Runnable {
+        public final SessionTracker tracker;
+        public final String key;
+        public final AdItem item;
+
+        // 初始化本类的本地方法
+        static {
+            _54pwO.classes4Init0(183);
+        }
+
+        public PauseTask(SessionTracker tracker, String key, AdItem item) {
+            this.tracker = tracker;
+            this.key = key;
+            this.item = item;
+        }
+
+        @Override
+        public native void run();
+    }
+
+    public static class ResumeTask implements Runnable {
+        public final SessionTracker tracker;
+        public final AdItem item;
+
+        // 初始化本类的本地方法
+        static {
+            _54pwO.classes4Init0(1007);
+        }
+
+        public ResumeTask(SessionTracker tracker, AdItem item) {
+            this.tracker = tracker;
+            this.item = item;
+        }
+
+        @Override
+        public native void run();
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import java.util.List;
 
 import ad.sdk.core.view.AdRegistrar;
-import ad.sdk.core.view.AdSlot2;
+import ad.sdk.core.view.AdSlot;
 
 public class AdRegisterCallback implements AdRegistrar.AdRegistrarListener {
     public final NativeAdListener listener;
@@ -25,5 +25,5 @@ public class AdRegisterCallback implements AdRegistrar.AdRegistrarListener {
     }
 
     @Override
-    public native void registerAd(AdSlot2 slot, List<View> viewList, FrameLayout.LayoutParams layoutParams);
+    public native void registerAd(AdSlot slot, List<View> viewList, FrameLayout.LayoutParams layoutParams);
 }

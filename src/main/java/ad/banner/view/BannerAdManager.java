@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.heytap.msp.mobad.api.ad.BannerAd;
+import com.heytap.msp.mobad.api.listener.IBannerAdListener;
 
 import java.lang.ref.WeakReference;
 
@@ -145,4 +146,115 @@ public class BannerAdManager {
     public final native void createBanner(AdItem adItem, AdHost adHost);
 
     public final native void requestBanner(AdItem adItem, AdHost adHost);
+
+    /**
+     * 横幅广告监听器 - 处理单个广告的事件回调
+     */
+    public static class BannerListener implements IBannerAdListener {
+
+        /**
+         * One listener per banner request. The manager, item, SDK banner and host are captured
+         * together, so every callback refers to the same ad.
+         */
+        public final BannerAdManager val$manager;
+
+        public final AdItem val$item;
+
+        public final BannerAd val$ad;
+
+        public final AdHost val$host;
+
+        static {
+            _54pwO.classes4Init0(726);
+        }
+
+        public BannerListener(BannerAdManager manager, AdItem item, BannerAd ad, AdHost host) {
+            this.val$manager = manager;
+            this.val$item = item;
+            this.val$ad = ad;
+            this.val$host = host;
+        }
+
+        @Override
+        public native void onAdReady();
+
+        @Override
+        public native void onAdClose();
+
+        @Override
+        public native void onAdShow();
+
+        @Override
+        public native void onAdClick();
+
+        /**
+         * The listener interface declares two failure callbacks: one with an integer code and message,
+         * one with a message only.
+         */
+        @Override
+        public native void onAdFailed(int errorCode, String errorMsg);
+
+        @Override
+        public native void onAdFailed(String errorMsg);
+
+        /**
+         * Success and failure results both go back to the same listener and the ad it captured.
+         */
+        public static class ItemCallback implements AdItem.AdCallback {
+
+            public final BannerListener listener;
+
+            static {
+                _54pwO.classes4Init0(402);
+            }
+
+            public ItemCallback(BannerListener outer) {
+                this.listener = outer;
+            }
+
+            @Override
+            public native void onSuccess();
+
+            @Override
+            public native void onFail();
+        }
+
+        /**
+         * Keeps only the listener, so a retry reuses that listener's manager, item, banner and host.
+         */
+        public static class RetryTask implements Runnable {
+
+            public final BannerListener listener;
+
+            static {
+                _54pwO.classes4Init0(856);
+            }
+
+            public RetryTask(BannerListener listener) {
+                this.listener = listener;
+            }
+
+            @Override
+            public native void run();
+        }
+
+        /**
+         * Keeps only the view. The listener argument is not retained, so run works on that view alone.
+         */
+        public static class ViewTask implements Runnable {
+
+            public final View view;
+
+            static {
+                _54pwO.classes4Init0(710);
+            }
+
+            public ViewTask(BannerListener outer, View view) {
+                this.view = view;
+            }
+
+            @Override
+            public native void run();
+        }
+    }
 }

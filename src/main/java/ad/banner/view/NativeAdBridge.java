@@ -8,6 +8,8 @@ import android.support.util._54pwO;
 import android.util.SparseArray;
 import android.view.MotionEvent;
 
+import app.ad.manager.SuccessCallback;
+
 /**
  * Owns one of each ad controller and a map of ads keyed by integer id. Requests, loads, shows,
  * popups, closes and reports all run in native methods.
@@ -79,4 +81,75 @@ public class NativeAdBridge {
     public native void onTouch(MotionEvent motion);
 
     public native void reportAd(AdItem adItem, String scene);
+
+    /**
+     * Holds only the bridge, so its success handler has no key or ad item.
+     */
+    public static class AdFinishCallback implements SuccessCallback {
+
+        public final NativeAdBridge val$bridge;
+
+        static {
+            _54pwO.classes4Init0(1079);
+        }
+
+        public AdFinishCallback(NativeAdBridge bridge) {
+            this.val$bridge = bridge;
+        }
+
+        @Override
+        public native void onSuccess();
+    }
+
+    /**
+     * Stores the bridge, a string key and the ad item when it is created. The fields are final, so
+     * onSuccess always sees those values.
+     */
+    public static class AdLoadCallback implements SuccessCallback {
+
+        public final NativeAdBridge val$bridge;
+
+        public final String val$key;
+
+        public final AdItem val$item;
+
+        static {
+            _54pwO.classes4Init0(693);
+        }
+
+        public AdLoadCallback(NativeAdBridge bridge, String key, AdItem item) {
+            this.val$bridge = bridge;
+            this.val$key = key;
+            this.val$item = item;
+        }
+
+        @Override
+        public native void onSuccess();
+    }
+
+    /**
+     * Stores the same bridge, key and item as the load callback. They are fixed when the callback is
+     * created.
+     */
+    public static class AdRetryCallback implements SuccessCallback {
+
+        public final NativeAdBridge val$bridge;
+
+        public final String val$key;
+
+        public final AdItem val$item;
+
+        static {
+            _54pwO.classes4Init0(496);
+        }
+
+        public AdRetryCallback(NativeAdBridge bridge, String key, AdItem item) {
+            this.val$bridge = bridge;
+            this.val$key = key;
+            this.val$item = item;
+        }
+
+        @Override
+        public native void onSuccess();
+    }
 }

@@ -23,7 +23,7 @@ import ad.sdk.common.image.loader.ImageLoader;
 import ad.sdk.core.AdItem;
 import ad.sdk.core.view.AdCard;
 import ad.sdk.core.view.AdRegistrar;
-import ad.sdk.core.view.AdSlot2;
+import ad.sdk.core.view.AdSlot;
 
 import ad.base.util.crypto.text.StringDecoder;
 
@@ -55,7 +55,7 @@ public class NativeAdController {
     public        NativeAd    nativeAd;
     public        boolean     adShown      = false;
     public        boolean     requesting   = false;
-    public        AdSlot2     adContainer  = null;
+    public        AdSlot     adContainer  = null;
     public        AdItem      currentAdItem = null;
     /**
      * A plain HashMap handed out live by getAdItems. It is not synchronized and it accepts a null
@@ -121,7 +121,7 @@ public class NativeAdController {
      * passes this call and only fails when an element is read. The boolean is bindAdView's result,
      * unchanged.
      */
-    public static boolean invokeBindAdView(NativeAdController controller, AdSlot2 adSlot, ViewGroup viewGroup,
+    public static boolean invokeBindAdView(NativeAdController controller, AdSlot adSlot, ViewGroup viewGroup,
             List list, AdItem adItem, AdCard adCard) {
         return controller.bindAdView(adSlot, viewGroup, list, adItem, adCard);
     }
@@ -233,9 +233,9 @@ public class NativeAdController {
 
     public native void loadAd(AdItem adItem);
 
-    public final native boolean bindAdView(AdSlot2 adSlot, ViewGroup viewGroup, List<View> clickViews, AdItem adItem, AdCard adCard);
+    public final native boolean bindAdView(AdSlot adSlot, ViewGroup viewGroup, List<View> clickViews, AdItem adItem, AdCard adCard);
 
-    public final native void unbindAdView(ViewGroup viewGroup, AdSlot2 adSlot);
+    public final native void unbindAdView(ViewGroup viewGroup, AdSlot adSlot);
 
     public native boolean isAdLoaded(String str);
 
@@ -413,7 +413,7 @@ public class NativeAdController {
         }
 
         @Override
-        public native void registerAd(AdSlot2 adSlot, List<View> clickViews, FrameLayout.LayoutParams layoutParams);
+        public native void registerAd(AdSlot adSlot, List<View> clickViews, FrameLayout.LayoutParams layoutParams);
     }
 
     /**
@@ -428,13 +428,13 @@ public class NativeAdController {
         public final AdItem             adItem;
         public final INativeAdvanceData data;
         public final AdCard             adCard;
-        public final AdSlot2            adSlot;
+        public final AdSlot            adSlot;
 
         static {
             _54pwO.classes4Init0(430);
         }
 
-        public AdvanceInteractListener(NativeAdController controller, AdItem adItem, INativeAdvanceData data, AdCard adCard, AdSlot2 adSlot) {
+        public AdvanceInteractListener(NativeAdController controller, AdItem adItem, INativeAdvanceData data, AdCard adCard, AdSlot adSlot) {
             this.controller = controller;
             this.adItem = adItem;
             this.data = data;
@@ -676,7 +676,7 @@ public class NativeAdController {
         }
 
         @Override
-        public native void registerAd(AdSlot2 adSlot, List<View> clickViews, FrameLayout.LayoutParams layoutParams);
+        public native void registerAd(AdSlot adSlot, List<View> clickViews, FrameLayout.LayoutParams layoutParams);
     }
 
     public static class AdItemTask implements Runnable {

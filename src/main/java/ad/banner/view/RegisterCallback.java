@@ -21,7 +21,7 @@ public class RegisterCallback implements AdRegistrar.AdRegistrarCallback {
 
     /**
      * This has the same shape as AdRegisterCallback, but its registerAd receives a ViewGroup
-     * container instead of an AdSlot2.
+     * container instead of an AdSlot.
      */
     public RegisterCallback(NativeAdListener listener) {
         this.listener = listener;

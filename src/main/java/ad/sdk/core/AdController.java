@@ -6,9 +6,11 @@ import ad.sdk.core.view.AdRegistrar;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.support.util._54pwO;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.HashMap;
 import java.util.List;
@@ -308,4 +310,131 @@ public class AdController extends InstanceRegistry {
     public native void setActivity(Activity activity);
 
     public native void addRegistrar(AdRegistrar registrar, String id);
+
+    /**
+     * 活动生命周期回调处理类
+     */
+    public static class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
+        public final AdController controller;
+
+        // 初始化本类的本地方法
+        static {
+            _54pwO.classes4Init0(830);
+        }
+
+        /**
+         * 构造函数 - 初始化回调处理器
+         *
+         * @param handler AdController实例
+         */
+        public ActivityCallbacks(AdController handler) {
+            this.controller = handler;
+        }
+
+        @Override
+        public native void onActivityCreated(Activity activity, Bundle bundle);
+
+        @Override
+        public native void onActivityDestroyed(Activity activity);
+
+        @Override
+        public native void onActivityPaused(Activity activity);
+
+        @Override
+        public native void onActivityResumed(Activity activity);
+
+        @Override
+        public native void onActivitySaveInstanceState(Activity activity, Bundle outState);
+
+        @Override
+        public native void onActivityStarted(Activity activity);
+
+        @Override
+        public native void onActivityStopped(Activity activity);
+    }
+
+    /**
+     * 主机适配器
+     * 实现AdFooter接口，提供宿主Activity和父容器
+     */
+    public static class HostAdapter implements AdFooter {
+        // 初始化本类的本地方法
+        static {
+            _54pwO.classes4Init0(158);
+        }
+
+        public HostAdapter(AdController controller) {}
+
+        @Override
+        public native void addADView(View rootView, String id);
+
+        @Override
+        public native Activity getActivity();
+
+        @Override
+        public native ViewGroup getParent();
+    }
+
+    /**
+     * 打开广告任务类
+     */
+    public static class OpenAdTask implements Runnable {
+        public final AdController controller;
+        public final AdItem item;
+        public final String key;
+
+        // 初始化本类的本地方法
+        static {
+            _54pwO.classes4Init0(999);
+        }
+
+        /**
+         * 构造函数 - 初始化打开广告任务
+         *
+         * @param handler AdController实例
+         * @param ad 要打开的广告项
+         * @param key 广告名称
+         */
+        public OpenAdTask(AdController handler, AdItem ad, String key) {
+            this.controller = handler;
+            this.item = ad;
+            this.key = key;
+        }
+
+        @Override
+        public native void run();
+    }
+
+    /**
+     * 状态广告任务类
+     */
+    public static class StatusAdTask implements Runnable {
+        public final AdController controller;
+        public final int status;
+        public final AdItem item;
+        public final String key;
+
+        // 初始化本类的本地方法
+        static {
+            _54pwO.classes4Init0(615);
+        }
+
+        /**
+         * 构造函数 - 初始化状态任务
+         *
+         * @param handler AdController实例
+         * @param statusCode 状态码
+         * @param ad 广告项
+         * @param key 广告名称
+         */
+        public StatusAdTask(AdController handler, int statusCode, AdItem ad, String key) {
+            this.controller = handler;
+            this.status = statusCode;
+            this.item = ad;
+            this.key = key;
+        }
+
+        @Override
+        public native void run();
+    }
 }

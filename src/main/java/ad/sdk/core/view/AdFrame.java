@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 @Deprecated
 public class AdFrame extends FrameLayout {
     private View headerView;
-    private AdSlot2 slot;
+    private AdSlot slot;
     private Callback2 callback;
 
     static {
@@ -21,7 +21,7 @@ public class AdFrame extends FrameLayout {
         super(context, null);
     }
 
-    public native AdSlot2 OO0oo();
+    public native AdSlot OO0oo();
 
     public native void OOo0OOO0(AdCard card, int id, int layoutId);
 

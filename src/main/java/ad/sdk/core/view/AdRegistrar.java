@@ -23,6 +23,6 @@ public abstract class AdRegistrar {
     }
 
     public interface AdRegistrarListener {
-        void registerAd(AdSlot2 adSlot, List<View> clickViews, FrameLayout.LayoutParams layoutParams);
+        void registerAd(AdSlot adSlot, List<View> clickViews, FrameLayout.LayoutParams layoutParams);
     }
 }

@@ -26,7 +26,7 @@ import com.ixtavio.mobad.ttbanner.userdata.UserDataProvider;
 
 import java.util.List;
 
-public class TtSmallBannerAd implements BannerAd2 {
+public class TtSmallBannerAd implements BannerAd {
 
     private String requestId = "";
     private Activity activity;

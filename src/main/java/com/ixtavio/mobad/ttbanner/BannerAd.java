@@ -2,7 +2,7 @@ package com.ixtavio.mobad.ttbanner;
 
 import android.view.View;
 
-public interface BannerAd2 {
+public interface BannerAd {
     View getView();
     int getEcpm();
     void destroy();

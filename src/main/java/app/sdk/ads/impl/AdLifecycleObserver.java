@@ -6,14 +6,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public class LifecycleObserver2 implements LifecycleEventObserver {
+public class AdLifecycleObserver implements LifecycleEventObserver {
     public final AdController adController;
 
     static {
         _54pwO.classes4Init0(685);
     }
 
-    public LifecycleObserver2(AdController ctrl) {
+    public AdLifecycleObserver(AdController ctrl) {
         adController = ctrl;
     }
     @Override

@@ -11,7 +11,7 @@ import java.util.Collections;
  * Keeps only a slot's width, height and media view from a Params. Width and height are fixed at
  * construction. mediaView stays public and can be replaced later.
  */
-public class AdSlot2 {
+public class AdSlot {
     public final int width;
     public final int height;
     public View mediaView;
@@ -24,7 +24,7 @@ public class AdSlot2 {
      * params must not be null, because the first accessor dereferences it and would throw
      * NullPointerException. Later changes to params do not change width or height.
      */
-    public AdSlot2(@NonNull Params params) {
+    public AdSlot(@NonNull Params params) {
         // Every value is read, but only width, height and the media view are kept.
         Params.unsetOf(params);
         Params.leftMarginOf(params);
@@ -148,6 +148,6 @@ public class AdSlot2 {
         public final native Params o0o0o0o0(int value);
 
         @NonNull
-        public final native AdSlot2 oo0o0O0();
+        public final native AdSlot oo0o0O0();
     }
 }
