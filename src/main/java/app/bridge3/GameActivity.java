@@ -123,10 +123,10 @@ public class GameActivity extends Cocos2dxActivity implements LifecycleOwner, IS
       _54pwO.classes4Init0(792);
     }
 
-    public ThreeStringTask(GameActivity owner, String a, String b, String c) {
-      first = a;
-      second = b;
-      third = c;
+    public ThreeStringTask(GameActivity owner, String first, String second, String third) {
+      this.first = first;
+      this.second = second;
+      this.third = third;
     }
 
     @Override
@@ -160,9 +160,9 @@ public class GameActivity extends Cocos2dxActivity implements LifecycleOwner, IS
       _54pwO.classes4Init0(577);
     }
 
-    public StringPairTask(GameActivity owner, String a, String b) {
-      first = a;
-      second = b;
+    public StringPairTask(GameActivity owner, String first, String second) {
+      this.first = first;
+      this.second = second;
     }
 
     @Override
@@ -192,9 +192,9 @@ public class GameActivity extends Cocos2dxActivity implements LifecycleOwner, IS
       _54pwO.classes4Init0(639);
     }
 
-    public StringPairTaskB(GameActivity owner, String a, String b) {
-      first = a;
-      second = b;
+    public StringPairTaskB(GameActivity owner, String first, String second) {
+      this.first = first;
+      this.second = second;
     }
 
     @Override
@@ -224,9 +224,9 @@ public class GameActivity extends Cocos2dxActivity implements LifecycleOwner, IS
       _54pwO.classes4Init0(614);
     }
 
-    public BoolStringTask(GameActivity owner, boolean flag, String b) {
+    public BoolStringTask(GameActivity owner, boolean flag, String second) {
       this.flag = flag;
-      second = b;
+      this.second = second;
     }
 
     @Override
@@ -255,8 +255,8 @@ public class GameActivity extends Cocos2dxActivity implements LifecycleOwner, IS
       _54pwO.classes4Init0(284);
     }
 
-    public StringTask(GameActivity owner, String a) {
-      value = a;
+    public StringTask(GameActivity owner, String value) {
+      this.value = value;
     }
 
     @Override
@@ -270,8 +270,8 @@ public class GameActivity extends Cocos2dxActivity implements LifecycleOwner, IS
       _54pwO.classes4Init0(781);
     }
 
-    public StringTaskB(GameActivity owner, String a) {
-      value = a;
+    public StringTaskB(GameActivity owner, String value) {
+      this.value = value;
     }
 
     @Override
@@ -287,10 +287,10 @@ public class GameActivity extends Cocos2dxActivity implements LifecycleOwner, IS
       _54pwO.classes4Init0(1084);
     }
 
-    public ThreeStringTaskB(GameActivity owner, String a, String b, String c) {
-      first = a;
-      second = b;
-      third = c;
+    public ThreeStringTaskB(GameActivity owner, String first, String second, String third) {
+      this.first = first;
+      this.second = second;
+      this.third = third;
     }
 
     @Override
@@ -306,10 +306,10 @@ public class GameActivity extends Cocos2dxActivity implements LifecycleOwner, IS
       _54pwO.classes4Init0(52);
     }
 
-    public StringIntStringTask(GameActivity owner, String a, int count, String c) {
-      first = a;
+    public StringIntStringTask(GameActivity owner, String first, int count, String third) {
+      this.first = first;
       this.count = count;
-      third = c;
+      this.third = third;
     }
 
     @Override
@@ -337,8 +337,8 @@ public class GameActivity extends Cocos2dxActivity implements LifecycleOwner, IS
       _54pwO.classes4Init0(517);
     }
 
-    public StringTaskC(GameActivity owner, String a) {
-      value = a;
+    public StringTaskC(GameActivity owner, String value) {
+      this.value = value;
     }
 
     @Override
@@ -354,10 +354,10 @@ public class GameActivity extends Cocos2dxActivity implements LifecycleOwner, IS
       _54pwO.classes4Init0(142);
     }
 
-    public StringIntStringTaskB(GameActivity owner, String a, int count, String c) {
-      first = a;
+    public StringIntStringTaskB(GameActivity owner, String first, int count, String third) {
+      this.first = first;
       this.count = count;
-      third = c;
+      this.third = third;
     }
 
     @Override
@@ -417,8 +417,8 @@ public class GameActivity extends Cocos2dxActivity implements LifecycleOwner, IS
       _54pwO.classes4Init0(434);
     }
 
-    public StringTaskD(GameActivity owner, String a) {
-      value = a;
+    public StringTaskD(GameActivity owner, String value) {
+      this.value = value;
     }
 
     @Override
@@ -440,12 +440,12 @@ public class GameActivity extends Cocos2dxActivity implements LifecycleOwner, IS
       _54pwO.classes4Init0(180);
     }
 
-    public FourStringTask(GameActivity owner, String a, String b, String c, String d) {
+    public FourStringTask(GameActivity owner, String first, String second, String third, String fourth) {
       activity = owner;
-      first = a;
-      second = b;
-      third = c;
-      fourth = d;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
     }
 
     @Override
@@ -464,8 +464,8 @@ public class GameActivity extends Cocos2dxActivity implements LifecycleOwner, IS
       _54pwO.classes4Init0(80);
     }
 
-    public StringIntIntTask(GameActivity owner, String a, int count, int offset) {
-      first = a;
+    public StringIntIntTask(GameActivity owner, String first, int count, int offset) {
+      this.first = first;
       this.count = count;
       this.offset = offset;
     }
@@ -482,9 +482,9 @@ public class GameActivity extends Cocos2dxActivity implements LifecycleOwner, IS
       _54pwO.classes4Init0(447);
     }
 
-    public StringPairTaskC(GameActivity owner, String a, String b) {
-      first = a;
-      second = b;
+    public StringPairTaskC(GameActivity owner, String first, String second) {
+      this.first = first;
+      this.second = second;
     }
 
     @Override
@@ -499,9 +499,9 @@ public class GameActivity extends Cocos2dxActivity implements LifecycleOwner, IS
       _54pwO.classes4Init0(951);
     }
 
-    public StringPairTaskD(GameActivity owner, String a, String b) {
-      first = a;
-      second = b;
+    public StringPairTaskD(GameActivity owner, String first, String second) {
+      this.first = first;
+      this.second = second;
     }
 
     @Override
@@ -517,10 +517,10 @@ public class GameActivity extends Cocos2dxActivity implements LifecycleOwner, IS
       _54pwO.classes4Init0(750);
     }
 
-    public StringIntStringTaskC(GameActivity owner, String a, int count, String c) {
-      first = a;
+    public StringIntStringTaskC(GameActivity owner, String first, int count, String third) {
+      this.first = first;
       this.count = count;
-      third = c;
+      this.third = third;
     }
 
     @Override
@@ -536,10 +536,10 @@ public class GameActivity extends Cocos2dxActivity implements LifecycleOwner, IS
       _54pwO.classes4Init0(176);
     }
 
-    public StringIntStringTaskD(GameActivity owner, String a, int count, String c) {
-      first = a;
+    public StringIntStringTaskD(GameActivity owner, String first, int count, String third) {
+      this.first = first;
       this.count = count;
-      third = c;
+      this.third = third;
     }
 
     @Override
