@@ -419,7 +419,7 @@ public class GameActivity2 extends CocosActivity implements LifecycleOwner, ISta
     /**
      * 请求权限
      */
-    public static native void requestPermissions(String second);
+    public static native void requestPermissions(String permission);
 
     public static native void getAccountInfo();
 
@@ -493,7 +493,7 @@ public class GameActivity2 extends CocosActivity implements LifecycleOwner, ISta
 
     public static native int getNetState();
 
-    public static native boolean grantedPermission(String second);
+    public static native boolean grantedPermission(String permission);
 
     public static native void getIntegralData();
 
