@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * EventBus handlers.
  */
 public class GameActivity extends Cocos2dxActivity implements LifecycleOwner, IStart {
-  // Decoded from an obfuscated byte array when the activity is created.
+  // Decoded from a byte array when the activity is constructed.
   public String decodedValue = ByteDecoder.decode(
       new byte[]{
           89,
