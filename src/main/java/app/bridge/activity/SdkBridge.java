@@ -51,7 +51,7 @@ public class SdkBridge {
 
     public static native void openAppraise();
 
-    public static native void checkOrderId(String str);
+    public static native void checkOrderId(String orderId);
 
     public static native void closeMSGAD(String str);
 
@@ -68,7 +68,7 @@ public class SdkBridge {
 
     public static native void contentLayoutMoveUp();
 
-    public static native void d(String str, String str2);
+    public static native void d(String tag, String message);
 
     public static native void downloadApp(String str);
 
@@ -92,7 +92,7 @@ public class SdkBridge {
 
     public static native String getConfigValue(String key);
 
-    public static native String getConfigVigameValue(String str);
+    public static native String getConfigVigameValue(String key);
 
     public static native boolean getConsumeOrderSwitch();
 
@@ -208,7 +208,7 @@ public class SdkBridge {
 
     public static native boolean isAdReady(String str);
 
-    public static native boolean isAdTypeExist(String str);
+    public static native boolean isAdTypeExist(String adType);
 
     public static native boolean isBillingPointExist(String str);
 
@@ -272,9 +272,9 @@ public class SdkBridge {
 
     public static native void ohayooSetInitCallback();
 
-    public static native void onPageEnd(String str);
+    public static native void onPageEnd(String pageName);
 
-    public static native void onPageStart(String str);
+    public static native void onPageStart(String pageName);
 
     public static native void openActivityWeb(String str, String str2);
 
@@ -294,7 +294,7 @@ public class SdkBridge {
 
     public static native void openFeedback(String str, String str2);
 
-    public static native void openInnerUrl(String str);
+    public static native void openInnerUrl(String url);
 
     public static native void openIntegralActivity();
 
@@ -399,7 +399,7 @@ public class SdkBridge {
 
     public static native void orderPayWithType(int skuId, int skuCount, int category, String payChannel);
 
-    public static native boolean grantedPermission(String str);
+    public static native boolean grantedPermission(String permission);
 
     public static native void requestPermissions(String str);
 
@@ -485,7 +485,7 @@ public class SdkBridge {
 
     public static native void initGameConfig(int loginType);
 
-    public static native boolean isExistModule(String str);
+    public static native boolean isExistModule(String moduleName);
 
     public static native boolean isPayReady();
 
@@ -508,19 +508,19 @@ public class SdkBridge {
 
     public static native void setALiYunUpData(String str);
 
-    public static native void setAccountId(String str);
+    public static native void setAccountId(String accountId);
 
-    public static native void setAuthForceClose(boolean z);
+    public static native void setAuthForceClose(boolean forceClose);
 
     public static native void setCommonParameter(String str);
 
-    public static native void setConsumeOrderSwitch(boolean z);
+    public static native void setConsumeOrderSwitch(boolean enabled);
 
-    public static native void setDebug(boolean z);
+    public static native void setDebug(boolean debug);
 
-    public static native void setDomainType(int i);
+    public static native void setDomainType(int domainType);
 
-    public static native void setGameName(String str);
+    public static native void setGameName(String gameName);
 
     public static native void setGameSystemUrl(String str, String str2);
 
@@ -536,7 +536,7 @@ public class SdkBridge {
 
     public static native void setPayZfbFirst();
 
-    public static native void setSceneName(String str);
+    public static native void setSceneName(String sceneName);
 
     public static native void setTjParameter(String str);
 
@@ -603,7 +603,7 @@ public class SdkBridge {
 
     public static native String getAppName();
 
-    public static native void useCDKey(String str);
+    public static native void useCDKey(String cdKey);
 
     public static native void finishLevel(String str, String str2);
 
@@ -735,7 +735,7 @@ public class SdkBridge {
      */
     public static native void share(HashMap<String, String> hashMap);
 
-    public static native String wordFilter(String str);
+    public static native String wordFilter(String text);
 
     public static native void wordFilterUpdate();
 
