@@ -3,7 +3,7 @@ package app.bridge.activity;
 public class GameManager {
 
     public interface ResultCallback {
-        void onResult(boolean flag, String message);
+        void onResult(boolean success, String message);
     }
 
     public interface StateCallback {

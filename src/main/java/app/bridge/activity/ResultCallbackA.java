@@ -13,5 +13,5 @@ public class ResultCallbackA implements GameManager.ResultCallback {
     public ResultCallbackA(){}
 
     @Override
-    public native void onResult(boolean success, String str);
+    public native void onResult(boolean success, String message);
 }

@@ -13,5 +13,5 @@ public class ResultCallbackB implements GameManager.ResultCallback {
     public ResultCallbackB(){}
 
     @Override
-    public native void onResult(boolean success, String str);
+    public native void onResult(boolean success, String message);
 }

@@ -13,5 +13,5 @@ public class ResultCallbackC implements GameManager.ResultCallback {
     public ResultCallbackC(){}
 
     @Override
-    public native void onResult(boolean success, String str);
+    public native void onResult(boolean success, String message);
 }

@@ -13,5 +13,5 @@ public class ResultCallbackD implements GameManager.ResultCallback {
     public ResultCallbackD(){}
 
     @Override
-    public native void onResult(boolean success, String str);
+    public native void onResult(boolean success, String message);
 }
