@@ -56,7 +56,7 @@ public interface AnalyticsAgent {
     String O0oO0o0(String key);
     void O0oOOO0(String key, String value);
     int O0oOOo();
-    void O0oOOo0(int type, GameManager.ResultCallback callBack);
+    void O0oOOo0(int type, GameManager.ResultCallback callback);
     void O0ooO0();
     void O0ooO0O0(String name, HashMap<String,String> params);
     void O0ooO0OO();
@@ -77,11 +77,11 @@ public interface AnalyticsAgent {
     void OO0o0o0();
     void OO0o0oo();
     void OO0oo(String value);
-    void OO0oo0(int type, GameManager.ResultCallback callBack);
+    void OO0oo0(int type, GameManager.ResultCallback callback);
     void OOO0O();
     boolean OOO0O0();
     String OOO0O0o0();
-    void OOO0OOO0(int type, GameManager.ResultCallback callBack);
+    void OOO0OOO0(int type, GameManager.ResultCallback callback);
     void OOO0OOOO();
     void OOO0o();
     void OOO0o0OO(int value);
@@ -208,7 +208,7 @@ public interface AnalyticsAgent {
     void o0o0O0O(String key, String value);
     void o0o0OO();
     void o0o0OO0(String value);
-    void o0o0OOO0(String key, String value, GameManager.ResultCallback callBack);
+    void o0o0OOO0(String key, String value, GameManager.ResultCallback callback);
     boolean o0o0OOo();
     void o0o0o(String value);
     boolean o0o0o0O(String name, int value);

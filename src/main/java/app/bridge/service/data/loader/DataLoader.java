@@ -3,7 +3,7 @@ package app.bridge.service.data.loader;
 public class DataLoader {
 
     public interface FinishListener {
-        void onFinish(DataLoader.Result obj);
+        void onFinish(DataLoader.Result result);
     }
 
     public interface ResponseListener {

@@ -4,6 +4,6 @@ public class AccountCallbacks {
 
     public interface TypedTag<T> {
         void onAccountInfo(T info);
-        void onAccountLevel(String lv);
+        void onAccountLevel(String level);
     }
 }
