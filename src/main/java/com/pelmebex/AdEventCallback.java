@@ -22,7 +22,7 @@ public class AdEventCallback implements ModuleTag {
     public native void onProgressFinish();
 
     @Override
-    public native void onProgress(int x);
+    public native void onProgress(int progress);
 
     @Override
     public native void onRewardResult(String value);

@@ -17,5 +17,5 @@ public class BoolResultCallback implements Settings.SettingsListener {
     }
 
     @Override
-    public native void onResponse(boolean b);
+    public native void onResponse(boolean result);
 }

@@ -17,5 +17,5 @@ public class CodeResponseListener implements SdkBridge.Callback2 {
     }
 
     @Override
-    public native void onResponse(int i, String s, String s1);
+    public native void onResponse(int code, String message, String data);
 }

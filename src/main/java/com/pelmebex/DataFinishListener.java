@@ -16,5 +16,5 @@ public class DataFinishListener implements DataLoader.FinishListener {
     }
 
     @Override
-    public native void onFinish(DataLoader.Result obj);
+    public native void onFinish(DataLoader.Result result);
 }
