@@ -158,7 +158,7 @@ public class SocialApi {
 
     public native void launchMiniProgram(int type, String miniProgramName, String miniProgramReqParams);
 
-    public native void dispatchLaunchMiniProgramResult(final int erroId, final String errorMsg, final String extra);
+    public native void dispatchLaunchMiniProgramResult(final int errorId, final String errorMsg, final String extra);
 
     public native void dispatchLaunchAppResult(final String packageName, final int errorId, final String errorMsg, final String extra);
 }
