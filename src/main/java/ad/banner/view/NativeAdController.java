@@ -55,7 +55,7 @@ public class NativeAdController {
     public        NativeAd    nativeAd;
     public        boolean     adShown      = false;
     public        boolean     requesting   = false;
-    public        AdSlot     adContainer  = null;
+    public        AdSlot      adContainer  = null;
     public        AdItem      currentAdItem = null;
     /**
      * A plain HashMap handed out live by getAdItems. It is not synchronized and it accepts a null
@@ -161,7 +161,7 @@ public class NativeAdController {
     }
 
     /**
-     * The raw List is passed on unchecked. It must hold only INativeAdVanceData, or
+     * The raw List is passed on unchecked. It must hold only INativeAdvanceData, or
      * handleAdvanceAds throws ClassCastException when it reads an element.
      */
     public static void invokeHandleAdvanceAds(NativeAdController controller, AdItem adItem, AdCard adCard, List list) {
@@ -312,10 +312,10 @@ public class NativeAdController {
             _54pwO.classes4Init0(776);
         }
 
-        public InteractStateTask(AdvanceInteractListener listener, boolean z, boolean z2) {
+        public InteractStateTask(AdvanceInteractListener listener, boolean first, boolean second) {
             this.listener = listener;
-            this.first = z;
-            this.second = z2;
+            this.first = first;
+            this.second = second;
         }
 
         @Override
@@ -428,7 +428,7 @@ public class NativeAdController {
         public final AdItem             adItem;
         public final INativeAdvanceData data;
         public final AdCard             adCard;
-        public final AdSlot            adSlot;
+        public final AdSlot             adSlot;
 
         static {
             _54pwO.classes4Init0(430);
@@ -446,7 +446,7 @@ public class NativeAdController {
         public native void onClick();
 
         @Override
-        public native void onError(int i, String str);
+        public native void onError(int code, String msg);
 
         @Override
         public native void onShow();
