@@ -28,10 +28,10 @@ public class AdEventListener implements IInterstitialAdListener {
      * message only. Both need handling.
      */
     @Override
-    public native void onAdFailed(int i, String str);
+    public native void onAdFailed(int errorCode, String errorMsg);
 
     @Override
-    public native void onAdFailed(String str);
+    public native void onAdFailed(String errorMsg);
 
     @Override
     public native void onAdClose();

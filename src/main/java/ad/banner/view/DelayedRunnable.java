@@ -15,8 +15,8 @@ public class DelayedRunnable implements Runnable {
     /**
      * The helper argument is not stored; only the item is kept for run().
      */
-    public DelayedRunnable(NativeAdHelper helper, AdItem requestDto) {
-        this.item = requestDto;
+    public DelayedRunnable(NativeAdHelper helper, AdItem item) {
+        this.item = item;
     }
 
     @Override

@@ -137,11 +137,11 @@ public class InterstitialAdPresenter {
     }
 
     /**
-     * Arguments pass straight through in order: isShowing feeds isSplash, AdId feeds providerKey
-     * and AdKey feeds sdkKey.
+     * Arguments pass straight through in order: isShowing feeds isSplash, adId feeds providerKey
+     * and adKey feeds sdkKey.
      */
-    public static void setupAd(InterstitialAdPresenter me, boolean isShowing, String AdId, String AdKey, String posId) {
-        me.o0OOo0O0(isShowing, AdId, AdKey, posId);
+    public static void setupAd(InterstitialAdPresenter me, boolean isShowing, String adId, String adKey, String posId) {
+        me.o0OOo0O0(isShowing, adId, adKey, posId);
     }
 
     public static Object getAdData(InterstitialAdPresenter me) {
@@ -195,8 +195,8 @@ public class InterstitialAdPresenter {
         return me.closed = adClosed;
     }
 
-    public static void applyView(InterstitialAdPresenter me, String str, View view, boolean flag) {
-        me.oO0O0OO(str, view, flag);
+    public static void applyView(InterstitialAdPresenter me, String key, View view, boolean flag) {
+        me.oO0O0OO(key, view, flag);
     }
 
     public static View createAdView(InterstitialAdPresenter me, ViewGroup parent) {

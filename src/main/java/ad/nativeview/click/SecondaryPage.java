@@ -42,7 +42,7 @@ public class SecondaryPage extends AdBaseView {
     public native void O0o0oooo();
 
     @Override
-    public native void O0OO0(Bitmap m);
+    public native void O0OO0(Bitmap bitmap);
 
     @Override
     public native void oOOooOO(View view);
