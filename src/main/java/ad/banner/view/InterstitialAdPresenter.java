@@ -44,7 +44,7 @@ public class InterstitialAdPresenter {
      * Starts true. isEnabled and setEnabled read and write this field, not any View's enabled
      * state.
      */
-    public boolean autoPlay = true;
+    public boolean enabled = true;
     /**
      * The last recorded touch position. It stays 0 until setTouchX or setTouchY is called.
      */
@@ -168,15 +168,12 @@ public class InterstitialAdPresenter {
         return me.touchY = posY;
     }
 
-    /**
-     * isEnabled and setEnabled map to autoPlay, the field that starts true.
-     */
     public static boolean isEnabled(InterstitialAdPresenter me) {
-        return me.autoPlay;
+        return me.enabled;
     }
 
     public static boolean setEnabled(InterstitialAdPresenter me, boolean enabled) {
-        return me.autoPlay = enabled;
+        return me.enabled = enabled;
     }
 
     public static boolean isClicked(InterstitialAdPresenter me) {
