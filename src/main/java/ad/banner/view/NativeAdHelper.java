@@ -89,10 +89,7 @@ public class NativeAdHelper {
         return viewRef;
     }
 
-    /**
-     * This returns textRef, the static TextView reference; it does not read from storage.
-     */
-    public static WeakReference getFromSharedPreferences() {
+    public static WeakReference getTextRef() {
         return textRef;
     }
 
