@@ -19,11 +19,11 @@ public class NativeAdBridge {
     public static NativeAdBridge instance;
 
     public AdViewBase adLoader;
-    public NativeAdController listenerHolder;
+    public NativeAdController nativeAdController;
     public InterstitialVideoHolder clickHandler;
     public NativeAdHelper bannerCache;
     public BannerAdManager bannerManager;
-    public InterstitialAdPresenter adModel;
+    public InterstitialAdPresenter interstitialPresenter;
     public SplashAdController adController;
 
     static {
@@ -34,11 +34,11 @@ public class NativeAdBridge {
 
     public NativeAdBridge() {
         this.adLoader = new AdViewBase();
-        this.listenerHolder = new NativeAdController();
+        this.nativeAdController = new NativeAdController();
         this.clickHandler = new InterstitialVideoHolder();
         this.bannerCache = new NativeAdHelper();
         this.bannerManager = new BannerAdManager();
-        this.adModel = new InterstitialAdPresenter();
+        this.interstitialPresenter = new InterstitialAdPresenter();
         this.adController = new SplashAdController();
     }
 
@@ -56,8 +56,8 @@ public class NativeAdBridge {
         return bridge.adController;
     }
 
-    public static NativeAdController getListenerHolder(NativeAdBridge bridge) {
-        return bridge.listenerHolder;
+    public static NativeAdController getNativeAdController(NativeAdBridge bridge) {
+        return bridge.nativeAdController;
     }
 
     public static SparseArray getAdsById(NativeAdBridge bridge) {
