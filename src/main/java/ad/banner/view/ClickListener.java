@@ -6,7 +6,7 @@ import android.view.View;
 import ad.sdk.core.AdItem;
 
 public class ClickListener implements View.OnClickListener {
-    public final AdItem requestDto;
+    public final AdItem item;
 
     static {
         _54pwO.classes4Init0(998);
@@ -16,7 +16,7 @@ public class ClickListener implements View.OnClickListener {
      * The item is final, so every click on this listener sees the same item.
      */
     public ClickListener(AdItem item) {
-        this.requestDto = item;
+        this.item = item;
     }
 
     @Override
