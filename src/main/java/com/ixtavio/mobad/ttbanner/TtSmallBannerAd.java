@@ -13,7 +13,6 @@ import android.widget.RelativeLayout;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
-import com.bytedance.sdk.openadsdk.TTClientBidding;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.ixtavio.cmn.an.log.LogTool;
 import com.ixtavio.mobad.ad.config.AdConfig;
@@ -102,7 +101,7 @@ public class TtSmallBannerAd implements BannerAd {
 
     @Override
     public void notifyBidWin(int bidHighest) {
-        TtBidding.notifyWin((TTClientBidding) bannerAd);
+        TtBidding.notifyWin(bannerAd);
     }
 
     @Override
