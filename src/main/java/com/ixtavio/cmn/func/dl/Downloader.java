@@ -117,7 +117,7 @@ public class Downloader {
         HttpURLConnection conn = open(url);
         try {
             conn.setRequestMethod("HEAD");
-            if (conn.getResponseCode() == 200 && "bytes".equals(conn.getHeaderField("Accept-Ranges"))) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK && "bytes".equals(conn.getHeaderField("Accept-Ranges"))) {
                 return conn.getContentLengthLong();
             }
             return -1;
@@ -136,7 +136,7 @@ public class Downloader {
                 conn.setRequestProperty("Range", "bytes=" + from + "-" + to);
             }
             int code = conn.getResponseCode();
-            if (code != (to >= 0 ? 206 : 200)) {
+            if (code != (to >= 0 ? HttpURLConnection.HTTP_PARTIAL : HttpURLConnection.HTTP_OK)) {
                 throw new IOException("HTTP " + code + " for " + url);
             }
             try (InputStream in = conn.getInputStream(); RandomAccessFile out = new RandomAccessFile(part, "rw")) {
