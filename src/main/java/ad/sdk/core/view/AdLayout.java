@@ -40,7 +40,7 @@ public class AdLayout extends FrameLayout {
         this(context, null, displayCount, null);
     }
 
-    public AdLayout(@NonNull Context context, @Nullable int displayCount,
+    public AdLayout(@NonNull Context context, int displayCount,
                     AdCard card) {
         this(context, null, displayCount, card);
     }
