@@ -2,6 +2,7 @@ package app.ui.cutout;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import android.os.Build;
 import android.support.util._54pwO;
 import android.view.DisplayCutout;
 
@@ -27,21 +28,21 @@ public final class DisplayCutoutHelper {
     /**
      * Call only on API 28 or higher. DisplayCutout itself exists only from API 28.
      */
-    @RequiresApi(28)
+    @RequiresApi(Build.VERSION_CODES.P)
     public final native Rect O0o0oooo(final Activity activity);
 
-    @RequiresApi(28)
+    @RequiresApi(Build.VERSION_CODES.P)
     public final native DisplayCutout OO0oo(final Activity activity);
 
     /**
      * Call only on API 26 or higher. The unannotated methods carry no such limit.
      */
-    @RequiresApi(26)
+    @RequiresApi(Build.VERSION_CODES.O)
     public final native Rect OOOo0O0(final Activity activity);
 
     public final native Rect ooo0ooo(final Activity activity);
 
-    @RequiresApi(26)
+    @RequiresApi(Build.VERSION_CODES.O)
     public final native CutoutProvider OOo0OOO0();
 
     public final native String oo0o0O0();
