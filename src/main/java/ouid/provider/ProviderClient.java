@@ -62,7 +62,7 @@ public class ProviderClient {
         }
     }
 
-    public boolean bulkInsert2(int type, String id, ContentValues[] contentValueArray) {
+    public boolean bulkInsert(int type, String id, ContentValues[] contentValueArray) {
         Uri uri;
         switch (type) {
             case 6:

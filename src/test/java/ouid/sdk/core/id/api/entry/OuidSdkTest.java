@@ -30,6 +30,6 @@ public class OuidSdkTest {
 
         ProviderClient client = new ProviderClient(context);
         assertNull(client.queryString(9, "id"));
-        assertFalse(client.bulkInsert2(0, "id", new ContentValues[]{new ContentValues()}));
+        assertFalse(client.bulkInsert(0, "id", new ContentValues[]{new ContentValues()}));
     }
 }
