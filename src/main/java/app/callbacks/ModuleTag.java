@@ -8,7 +8,7 @@ public interface ModuleTag {
 
     void onProgressFinish();
 
-    void onProgress(int x);
+    void onProgress(int progress);
 
     void onRewardResult(String value);
 

@@ -3,7 +3,7 @@ package com.app.bridge;
 public class NativeBridge {
 
     public interface IntStringStringCallback {
-        void onResponse(int s, String i, String s1);
+        void onResponse(int i, String s, String s1);
     }
 
     public interface StringCallback {
