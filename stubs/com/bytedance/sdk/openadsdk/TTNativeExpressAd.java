@@ -13,7 +13,7 @@ public interface TTNativeExpressAd extends TTClientBidding {
     void render();
     void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback dislikeInteractionCallback);
     void setExpressInteractionListener(TTNativeExpressAd.ExpressAdInteractionListener expressAdInteractionListener);
-    void setSlideIntervalTime(int i);
+    void setSlideIntervalTime(int intervalMs);
     Map<String, Object> getMediaExtraInfo();
 
     public interface ExpressAdInteractionListener {

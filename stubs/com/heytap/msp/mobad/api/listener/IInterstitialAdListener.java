@@ -6,8 +6,8 @@ package com.heytap.msp.mobad.api.listener;
 public interface IInterstitialAdListener {
     void onAdClick();
     void onAdClose();
-    void onAdFailed(String str);
-    void onAdFailed(int i, String str);
+    void onAdFailed(String errorMsg);
+    void onAdFailed(int errorCode, String errorMsg);
     void onAdReady();
     void onAdShow();
 }

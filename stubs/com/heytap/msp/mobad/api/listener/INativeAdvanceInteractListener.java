@@ -5,6 +5,6 @@ package com.heytap.msp.mobad.api.listener;
 
 public interface INativeAdvanceInteractListener {
     void onClick();
-    void onError(int url, String error);
+    void onError(int code, String error);
     void onShow();
 }
