@@ -14,5 +14,5 @@ public class ResultListenerB implements GameManager.ResultCallback {
     }
 
     @Override
-    public native void onResult(boolean flag, String message);
+    public native void onResult(boolean success, String message);
 }

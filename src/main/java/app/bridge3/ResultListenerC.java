@@ -14,6 +14,6 @@ public class ResultListenerC implements GameManager.ResultCallback {
     }
 
     @Override
-    public native void onResult(boolean flag, String message);
+    public native void onResult(boolean success, String message);
 
 }

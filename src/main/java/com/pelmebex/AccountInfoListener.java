@@ -19,5 +19,5 @@ public class AccountInfoListener implements AccountCallbacks.TypedTag<AppInfo> {
     public native void onAccountInfo(AppInfo info);
 
     @Override
-    public native void onAccountLevel(String lv);
+    public native void onAccountLevel(String level);
 }

@@ -21,5 +21,5 @@ public class AccountInfoListenerB implements AccountCallbacks.TypedTag<AppInfo> 
     public native void onAccountInfo(AppInfo info);
 
     @Override
-    public native void onAccountLevel(String lv);
+    public native void onAccountLevel(String level);
 }

@@ -136,11 +136,11 @@ public class AnimatedPage extends AdBaseView {
     }
 
     public static AdItem getPrimaryItem(AnimatedPage page) {
-        return page.presenter;
+        return page.adItem;
     }
 
     public static AdItem getItem(AnimatedPage page) {
-        return page.presenter;
+        return page.adItem;
     }
 
     public static Bitmap setImageBitmap(AnimatedPage page, Bitmap bitmap) {
@@ -153,7 +153,7 @@ public class AnimatedPage extends AdBaseView {
     }
 
     public static AdItem getSecondaryItem(AnimatedPage page) {
-        return page.presenter;
+        return page.adItem;
     }
 
     public static Bitmap setLogoBitmap(AnimatedPage page, Bitmap bitmap) {
@@ -162,11 +162,11 @@ public class AnimatedPage extends AdBaseView {
     }
 
     public static AdItem getPresenter(AnimatedPage page) {
-        return page.presenter;
+        return page.adItem;
     }
 
     public static AdItem getHostItem(AnimatedPage page) {
-        return page.presenter;
+        return page.adItem;
     }
 
     public static ImageView getIconView(AnimatedPage page) {
@@ -174,7 +174,7 @@ public class AnimatedPage extends AdBaseView {
     }
 
     public static AdItem getSelectedItem(AnimatedPage page) {
-        return page.presenter;
+        return page.adItem;
     }
 
     public static Bitmap getLogoBitmap(AnimatedPage page) {

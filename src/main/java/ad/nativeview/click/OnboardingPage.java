@@ -130,10 +130,10 @@ public class OnboardingPage extends AdBaseView {
     }
 
     public static AdItem getPresenter(OnboardingPage page) {
-        return page.presenter;
+        return page.adItem;
     }
 
     public static AdItem getPermissionPresenter(OnboardingPage page) {
-        return page.presenter;
+        return page.adItem;
     }
 }

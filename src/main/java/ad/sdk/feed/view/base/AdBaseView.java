@@ -11,7 +11,7 @@ import android.view.View;
 
 public abstract class AdBaseView {
     public Bitmap imageBitmap;
-    public AdItem presenter;
+    public AdItem adItem;
     public AdCardListener listener;
 
     public AdBaseView(Context context, AdCard adCard) {
